@@ -1,0 +1,7 @@
+package inn.mentorg.nlview;
+
+public class NlviewBindCallbackEvent extends NlviewEvent {
+	public NlviewBindCallbackEvent(Object source) {
+		super(source);
+	}
+}

@@ -1,0 +1,7 @@
+package inn.mentorg.nlview;
+
+public class NlviewMsgEvent extends NlviewEvent {
+	public NlviewMsgEvent(Object source) {
+		super(source);
+	}
+}

@@ -1,0 +1,7 @@
+package inn.mentorg.nlview;
+
+public class NlviewOutboxNotifyEvent extends NlviewEvent {
+	public NlviewOutboxNotifyEvent(Object source) {
+		super(source);
+	}
+}

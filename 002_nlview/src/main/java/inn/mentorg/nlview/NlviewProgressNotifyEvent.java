@@ -1,0 +1,7 @@
+package inn.mentorg.nlview;
+
+public class NlviewProgressNotifyEvent extends NlviewEvent {
+	public NlviewProgressNotifyEvent(Object source) {
+		super(source);
+	}
+}

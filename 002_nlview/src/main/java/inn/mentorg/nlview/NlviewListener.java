@@ -22,4 +22,4 @@ public interface NlviewListener extends EventListener {
 	void hideUnhideSmallTextAttrNotify(NlviewHideUnhideSmallTextAttrNotifyEvent event);
 	void timebarNotify(NlviewTimebarNotifyEvent event);
 	void pinbusExpansionNotify(NlviewPinbusExpansionNotifyEvent event);
-	};
+}

@@ -11,12 +11,12 @@ public class NlviewEvent extends EventObject {
 		}
 	}
 
-	public NlviewEvent(Object object) {
-		super(object);
+	public NlviewEvent(Object source) {
+		super(source);
 	}
 
-	public static void setCache(String[] theValue) {
-		cache = theValue;
+	public static void setCache(String[] cache) {
+		NlviewEvent.cache = cache;
 	}
 	public static String[] getCache() {
 		return cache;

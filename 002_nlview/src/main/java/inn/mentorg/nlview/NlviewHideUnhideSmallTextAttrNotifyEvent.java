@@ -1,15 +1,15 @@
 package inn.mentorg.nlview;
 
 public class NlviewHideUnhideSmallTextAttrNotifyEvent extends NlviewEvent {
-	int bflag;
-	public NlviewHideUnhideSmallTextAttrNotifyEvent(Object source, int bflag) {
+	int hide;
+	public NlviewHideUnhideSmallTextAttrNotifyEvent(Object source, int hide) {
 		super(source);
-		this.bflag = bflag;
+		this.hide = hide;
 	}
 	/**
 	 * Returns the raw int flag given to the constructor, unchecked.
 	 */
 	public int getHide() {
-		return(bflag);
+		return(hide);
 	}
 }
